@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's DefaultDispenseItemBehavior: drops one item in front of the dispenser, then plays the sound.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.core.BlockSource;
+import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraft.world.phys.Vec3;
+
+public class DefaultDispenseItemBehavior implements DispenseItemBehavior {
+	public final ItemStack m_6115_(BlockSource source, ItemStack stack) {
+		ItemStack result = m_7498_(source, stack);
+		m_6823_(source);
+		return result;
+	}
+
+	protected ItemStack m_7498_(BlockSource source, ItemStack stack) {
+		ItemStack one = stack.m_41777_();
+		one.m_41764_(1);
+		stack.m_41774_(1);
+		Vec3 at = DispenserBlock.m_52720_(source);
+		source.m_7727_().m_7967_(new ItemEntity(source.m_7727_(), at.f_82479_, at.f_82480_, at.f_82481_, one));
+		return stack;
+	}
+
+	protected void m_6823_(BlockSource source) {
+		source.m_7727_().m_5594_(null, source.m_7961_(), SoundEvents.f_11701_, SoundSource.BLOCKS, 1, 1);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Player: each tick it touches the entities within reach of its box.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public Player(Level level) {
+		super(EntityType.f_20532_, level);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (Entity entity : f_19853_.m_6443_(Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this))
+			entity.m_6123_(this);
+	}
+}

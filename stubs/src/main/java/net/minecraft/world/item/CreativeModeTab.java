@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+public record CreativeModeTab(String id) {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Property: a named state property and its possible values, the first being the default.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	public Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public Collection<T> m_6908_() {
+		return values;
+	}
+
+	public Collection<T> getPossibleValues() {
+		return m_6908_();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's IClientFluidTypeExtensions: the textures a fluid is drawn with.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IClientFluidTypeExtensions {
+	ResourceLocation getStillTexture();
+
+	ResourceLocation getFlowingTexture();
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge's CreativeModeTabEvent: the items a tab gets.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTabEvent {
+	public static class BuildContents {
+		public final List<Item> items = new ArrayList<>();
+		private final CreativeModeTab tab;
+
+		public BuildContents(CreativeModeTab tab) {
+			this.tab = tab;
+		}
+
+		public CreativeModeTab getTab() {
+			return tab;
+		}
+
+		public void m_246326_(ItemLike item) {
+			items.add(item.m_5456_());
+		}
+	}
+}
