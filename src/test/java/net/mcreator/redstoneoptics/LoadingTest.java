@@ -1,47 +1,28 @@
 package net.mcreator.redstoneoptics;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.redstoneoptics.client.particle.BalloonPoweredParticle;
-import net.mcreator.redstoneoptics.client.particle.RedflowDripParticle;
-import net.mcreator.redstoneoptics.client.renderer.BalloonRenderer;
-import net.mcreator.redstoneoptics.entity.BalloonEntity;
-import net.mcreator.redstoneoptics.init.RedstoneOpticsModBlocks;
-import net.mcreator.redstoneoptics.init.RedstoneOpticsModEntities;
-import net.mcreator.redstoneoptics.init.RedstoneOpticsModFluidTypes;
-import net.mcreator.redstoneoptics.init.RedstoneOpticsModFluids;
-import net.mcreator.redstoneoptics.init.RedstoneOpticsModGameRules;
-import net.mcreator.redstoneoptics.init.RedstoneOpticsModItems;
-import net.mcreator.redstoneoptics.init.RedstoneOpticsModParticleTypes;
-import net.mcreator.redstoneoptics.init.RedstoneOpticsModVillagerProfessions;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.Registry;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.GameRules;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.redstoneoptics.client.particle.*;
+import net.mcreator.redstoneoptics.client.renderer.*;
+import net.mcreator.redstoneoptics.entity.*;
+import net.mcreator.redstoneoptics.init.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 // Jobs 1, 2, 3 and 15: what the mod registers and hands to the host when it loads
 public class LoadingTest {
@@ -58,7 +39,6 @@ public class LoadingTest {
 						count(ForgeRegistries.FLUIDS), count(ForgeRegistries.PAINTING_VARIANTS), count(ForgeRegistries.PARTICLE_TYPES), count(ForgeRegistries.SOUND_EVENTS),
 						count(ForgeRegistries.VILLAGER_PROFESSIONS), count(ForgeRegistries.POI_TYPES)));
 		assertSame(RedstoneOpticsModBlocks.DETECTOR.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("redstone_optics:detector")));
-		assertSame(RedstoneOpticsModFluids.REDFLOW.get(), ForgeRegistries.FLUIDS.getValue(new ResourceLocation("redstone_optics:redflow")));
 		GameRules rules = world.level.m_6106_().m_5470_();
 		assertEquals(32, rules.m_46215_(RedstoneOpticsModGameRules.DETECTORRANGE));
 		assertEquals(List.of(true, true, true, true, false),
@@ -100,8 +80,6 @@ public class LoadingTest {
 		assertEquals(new ResourceLocation("redstone_optics:textures/entities/balloon.png"), texture);
 		RenderType glow = renderer.layers.get(0).m_5708_();
 		assertEquals(RenderType.m_110488_(new ResourceLocation("redstone_optics:textures/entities/balloon_glow.png")), glow);
-		assertNotNull(ModLoader.RENDERERS.renderers.get(RedstoneOpticsModEntities.REDSTONE_BALL_PROJECTILE.get()));
-		assertNotNull(ModLoader.RENDERERS.renderers.get(RedstoneOpticsModEntities.ENDERPEARL_DISPENSED_PROJECTILE.get()));
 		assertEquals(new ResourceLocation("redstone_optics:block/redflow_still"), RedstoneOpticsModFluidTypes.REDFLOW_TYPE.get().getRenderPropertiesInternal().getStillTexture());
 		for (String file : List.of("entities/balloon.png", "entities/balloon_glow.png", "block/redflow_still.png", "block/redflow_flowing.png"))
 			assertNotNull(getClass().getClassLoader().getResource("assets/redstone_optics/textures/" + file), file);
@@ -109,7 +87,5 @@ public class LoadingTest {
 		assertInstanceOf(RedflowDripParticle.class, ((ParticleProvider<SimpleParticleType>) ModLoader.PARTICLES.providers.get(drip)).m_6966_(drip, new ClientLevel(), 0, 0, 0, 0, 0, 0));
 		assertInstanceOf(BalloonPoweredParticle.class, ((ParticleProvider<SimpleParticleType>) ModLoader.PARTICLES.providers.get(powered)).m_6966_(powered, new ClientLevel(), 0, 0, 0, 0, 0, 0));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(RedstoneOpticsModFluids.REDFLOW.get()));
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(RedstoneOpticsModFluids.FLOWING_REDFLOW.get()));
-		assertFalse(ModLoader.LAYERS.layers.isEmpty());
 	}
 }

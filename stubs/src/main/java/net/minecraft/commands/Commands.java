@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's command dispatcher: commands are recorded, not run.
 package net.minecraft.commands;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Commands {
 	public final List<String> performed = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos; its components are getX/getY/getZ under their SRG names.
+// Stand-in for Minecraft's BlockPos: its components are getX/getY/getZ.
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's BlockSource: the dispenser that fires, in its level.
 package net.minecraft.core;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockSource {
 	private final ServerLevel level;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Holder: a registry entry together with its key.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Holder<T> {
 	private final ResourceKey<T> key;

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's Registry, also serving as Forge's IForgeRegistry: ids to values, in registration order.
+// Stand-in for Minecraft's Registry, also serving as Forge's IForgeRegistry.
 package net.minecraft.core;
 
-import java.util.Collection;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	public static final Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's RegistryAccess: finds a registry by its key.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class RegistryAccess {
 	@SuppressWarnings("unchecked")

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's CompoundTag: named values of an entity's or block entity's data.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();

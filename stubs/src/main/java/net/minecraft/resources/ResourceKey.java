@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: the id of an entry (a dimension, a damage type, a registry).
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's SoundEvents: the dispenser's two sounds.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvents {
 	public static final SoundEvent f_11701_ = SoundEvent.m_262824_(new ResourceLocation("block.dispenser.dispense"));

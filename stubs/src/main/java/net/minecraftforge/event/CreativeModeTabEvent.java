@@ -1,12 +1,10 @@
 // Stand-in for Forge's CreativeModeTabEvent: the items a tab gets.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTabEvent {
 	public static class BuildContents {

@@ -1,35 +1,18 @@
-// Stand-in for Forge's ForgeFlowingFluid: a fluid joined to its type, its source and flowing forms, bucket and block.
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.properties = properties;
-	}
-
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
-	public Item getBucket() {
-		return properties.bucket.get();
 	}
 
 	@Override

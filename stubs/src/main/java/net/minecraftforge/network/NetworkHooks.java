@@ -1,9 +1,9 @@
-// Stand-in for Forge's NetworkHooks: networking is not simulated, so the spawn packet carries nothing.
+// Stand-in for Forge's NetworkHooks: networking is not simulated.
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
 
 public class NetworkHooks {
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {

@@ -1,7 +1,7 @@
 // Stand-in for Forge's RegisterEvent: posted once for each registry.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public class RegisterEvent {
 	private final Registry<?> registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: the client world is not simulated; particles are made in it.
+// Stand-in for Minecraft's ClientLevel: the client world is not simulated.
 package net.minecraft.client.multiplayer;
 
 public class ClientLevel {

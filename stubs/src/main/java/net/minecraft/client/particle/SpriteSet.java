@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's SpriteSet: the textures a particle's json names.
 package net.minecraft.client.particle;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record SpriteSet(List<ResourceLocation> textures) {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's RenderType: a named way to draw, with its texture.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RenderType(String name, ResourceLocation texture) {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);

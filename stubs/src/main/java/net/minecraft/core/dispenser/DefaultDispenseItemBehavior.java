@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's DefaultDispenseItemBehavior: drops one item in front of the dispenser, then plays the sound.
+// Stand-in for Minecraft's DefaultDispenseItemBehavior: drops one item.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.DispenserBlock;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 
 public class DefaultDispenseItemBehavior implements DispenseItemBehavior {
 	public final ItemStack m_6115_(BlockSource source, ItemStack stack) {

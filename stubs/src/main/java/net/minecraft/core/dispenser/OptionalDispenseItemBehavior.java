@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's OptionalDispenseItemBehavior: a behaviour that may fail, and then plays the fail sound.
+// Stand-in for Minecraft's OptionalDispenseItemBehavior.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.core.BlockSource;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
 
 public class OptionalDispenseItemBehavior extends DefaultDispenseItemBehavior {
 	private boolean success = true;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's DamageTypes: the keys the mod tests, each registered in the damage type registry.
+// Stand-in for Minecraft's DamageTypes, registered as the damage type registry.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class DamageTypes {
 	private static final Registry<DamageType> REGISTRY = new Registry<>("damage_type");

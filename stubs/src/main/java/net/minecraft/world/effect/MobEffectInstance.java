@@ -1,25 +1,14 @@
-// Stand-in for Minecraft's MobEffectInstance.
+// Stand-in for Minecraft's MobEffectInstance: effects do not run out here.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration, amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public MobEffect m_19544_() {
 		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
 	}
 }

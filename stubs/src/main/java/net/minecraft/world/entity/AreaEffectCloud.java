@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's AreaEffectCloud: only its owner is read.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class AreaEffectCloud extends Entity {
 	protected AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's LightningBolt: on its first tick it strikes the entities within 3 blocks, then it is gone.
+// Stand-in for Minecraft's LightningBolt: strikes what is within 3 blocks, once.
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 public class LightningBolt extends Entity {
 	public LightningBolt(EntityType<LightningBolt> type, Level level) {

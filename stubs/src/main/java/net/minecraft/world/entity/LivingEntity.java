@@ -1,22 +1,17 @@
-// Stand-in for Minecraft's LivingEntity: health from its attributes, hurt and death with loot, effects, hands and armour.
+// Stand-in for Minecraft's LivingEntity: health, hurt, death with loot, effects, hands, armour.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.fml.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();

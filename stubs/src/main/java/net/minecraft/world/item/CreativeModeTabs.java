@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's CreativeModeTabs: the vanilla tabs the mod fills.
 package net.minecraft.world.item;
 
-import java.util.List;
+import java.util.*;
 
 public class CreativeModeTabs {
 	public static final CreativeModeTab f_256791_ = new CreativeModeTab("functional_blocks");

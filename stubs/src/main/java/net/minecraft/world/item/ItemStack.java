@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's ItemStack: an item with a count, a custom name and enchantment levels.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -58,11 +57,6 @@ public final class ItemStack {
 
 	public boolean hasCustomHoverName() {
 		return m_41788_();
-	}
-
-	public ItemStack m_41714_(Component name) {
-		hoverName = name;
-		return this;
 	}
 
 	public Component m_41786_() {

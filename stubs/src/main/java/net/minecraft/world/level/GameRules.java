@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's GameRules: registered keys with their defaults, and each level's values.
+// Stand-in for Minecraft's GameRules.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();

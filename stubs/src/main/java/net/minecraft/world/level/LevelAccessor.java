@@ -1,20 +1,19 @@
-// Stand-in for Minecraft's LevelAccessor (with LevelReader, LevelWriter and EntityGetter), implemented by Level.
+// Stand-in for Minecraft's LevelAccessor (with LevelReader, LevelWriter, EntityGetter).
 package net.minecraft.world.level;
 
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.storage.*;
+import net.minecraft.world.phys.*;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);

@@ -1,8 +1,7 @@
-// Stand-in for Forge's OnlyIn: the stand-in is one client-and-server process, so nothing is stripped.
+// Stand-in for Forge's OnlyIn: the stand-in is one client-and-server process.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {

@@ -1,13 +1,9 @@
-// Stand-in for Forge's VillagerTradesEvent: a profession's trade lists for levels 1 to 5.
+// Stand-in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.*;
 
 public class VillagerTradesEvent {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();

@@ -1,12 +1,9 @@
-// Stand-in for Forge's event bus: a registered class gets its static @SubscribeEvent methods called, a registered
-// object its instance ones, for each posted event of their parameter's type.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.concurrent.*;
 
 public class IEventBus {
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();

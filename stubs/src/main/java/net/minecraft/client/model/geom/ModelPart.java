@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's ModelPart: a baked part and its children; drawing is not simulated.
+// Stand-in for Minecraft's ModelPart: drawing is not simulated.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.model.geom.builders.*;
 
 public class ModelPart {
 	private final PartDefinition definition;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's HangingEntity: hung in a block, facing away from the block behind it that holds it.
+// Stand-in for Minecraft's HangingEntity.
 package net.minecraft.world.entity.decoration;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public abstract class HangingEntity extends Entity {
 	private final BlockPos pos;

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's ItemFrame: hung on a block face.
 package net.minecraft.world.entity.decoration;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ItemFrame extends HangingEntity {
 	public ItemFrame(Level level, BlockPos pos, Direction direction) {

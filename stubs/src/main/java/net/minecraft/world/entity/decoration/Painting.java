@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's Painting: variants are not chosen.
 package net.minecraft.world.entity.decoration;
 
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Painting extends HangingEntity {
 	private Painting(Level level, BlockPos pos, Direction direction) {

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's ItemEntity: a dropped stack.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;

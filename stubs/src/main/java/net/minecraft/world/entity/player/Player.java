@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Player: each tick it touches the entities within reach of its box.
+// Stand-in for Minecraft's Player: touches the entities beside it each tick.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	public Player(Level level) {

@@ -1,22 +1,13 @@
-// Stand-in for Minecraft's Projectile: plain straight-line flight. Each tick it looks along its motion for the first
-// entity box it enters (not its own, its owner's or another projectile's) or the first non-air block, and hits that;
-// if it is still there, it moves by its motion.
+// Stand-in for Minecraft's Projectile: flies straight, hits the first entity or non-air block.
 package net.minecraft.world.entity.projectile;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: thrown from its owner's eyes, showing its item.
+// Stand-in for Minecraft's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
 	private ItemStack item = ItemStack.f_41583_;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ThrownPotion: only its type is tested.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class ThrownPotion extends ThrowableItemProjectile {
 	protected ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {

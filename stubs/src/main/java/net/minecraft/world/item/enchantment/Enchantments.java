@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Enchantments: looting, which the stand-in's deaths read.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class Enchantments {
 	public static final Enchantment f_44982_ = ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation("looting"),

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft's MerchantOffer.
+// Stand-in for Minecraft's MerchantOffer: what a villager takes and gives.
 package net.minecraft.world.item.trading;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class MerchantOffer {
 	private final ItemStack costA, costB, result;
-	private final int maxUses, xp;
-	private final float priceMultiplier;
 
-	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result) {
 		this.costA = costA;
 		this.costB = costB;
 		this.result = result;
-		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack m_45352_() {

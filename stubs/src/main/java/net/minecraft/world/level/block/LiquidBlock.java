@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's LiquidBlock, with Forge's supplier constructor: the block of a fluid.
+// Stand-in for Minecraft's LiquidBlock, with Forge's supplier constructor.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;

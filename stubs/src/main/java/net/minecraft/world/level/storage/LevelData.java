@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's LevelData: holds the level's game rules.
 package net.minecraft.world.level.storage;
 
-import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.*;
 
 public class LevelData {
 	private final GameRules gameRules = new GameRules();

@@ -1,7 +1,7 @@
 // Stand-in for Forge's IClientFluidTypeExtensions: the textures a fluid is drawn with.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IClientFluidTypeExtensions {
 	ResourceLocation getStillTexture();

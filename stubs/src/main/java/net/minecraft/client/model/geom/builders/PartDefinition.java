@@ -1,23 +1,15 @@
-// Stand-in for Minecraft's PartDefinition: a part's boxes, pose and named children.
+// Stand-in for Minecraft's PartDefinition: a model part's named children.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	public final Map<String, PartDefinition> children = new HashMap<>();
-	public final CubeListBuilder cubes;
-	public final PartPose pose;
-
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's FloatGoal: usable while the mob is in a liquid.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
 
 public class FloatGoal extends Goal {
 	private final Mob mob;

@@ -1,19 +1,14 @@
 // Stand-in for Minecraft's BlockEntity, with Forge's capabilities.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
 
 public class BlockEntity {
-	protected final BlockPos worldPosition;
-	private boolean removed;
-
 	public BlockEntity(BlockPos pos, BlockState state) {
-		this.worldPosition = pos;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
@@ -32,11 +27,7 @@ public class BlockEntity {
 		return tag;
 	}
 
+	// The level drops a replaced block entity by itself
 	public void m_7651_() {
-		removed = true;
-	}
-
-	public boolean m_58901_() {
-		return removed;
 	}
 }

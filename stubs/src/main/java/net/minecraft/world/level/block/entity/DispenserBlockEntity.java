@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's DispenserBlockEntity: 9 slots, also exposed through Forge's item handler capability.
+// Stand-in for Minecraft's DispenserBlockEntity: 9 slots, also as Forge's item handler.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.items.*;
 
 public class DispenserBlockEntity extends BlockEntity {
 	private final ItemStack[] items = new ItemStack[9];

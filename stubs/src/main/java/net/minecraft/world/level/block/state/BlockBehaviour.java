@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's BlockBehaviour: what every block does by default, and the block properties.
+// Stand-in for Minecraft's BlockBehaviour and its block properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -40,15 +37,13 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		boolean canOcclude = true;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		float destroyTime, explosionResistance;
 
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
 
+		// Breaking blocks and their sounds are not simulated
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft's BlockState: a block with a value for each of its properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraftforge.registries.*;
 
 public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 	public Block m_60734_() {

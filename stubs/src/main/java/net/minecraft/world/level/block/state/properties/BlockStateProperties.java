@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's BlockStateProperties: the properties the mod reads and sets.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockStateProperties {
 	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
