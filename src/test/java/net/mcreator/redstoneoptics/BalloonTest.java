@@ -54,6 +54,7 @@ public class BalloonTest {
 		assertFalse(data.m_128471_("charged"));
 		assertEquals(player.m_20149_(), data.m_128461_("owner"));
 		assertEquals(2, stack.m_41613_());
+		assertTrue(world.level.sounds.contains(RedstoneOpticsModSounds.ITEM_REDSTONE_BALLOON_PLACE.get()));
 		ItemStack dense = new ItemStack(RedstoneOpticsModItems.REDSTONE_BALLOON.get());
 		dense.m_41663_(RedstoneOpticsModEnchantments.DENSITY.get(), 1);
 		data = placeByHand(world.place(5, 64, 0, Blocks.f_50069_), dense, world.player(7, 65, 0, dense)).getPersistentData();
@@ -69,7 +70,11 @@ public class BalloonTest {
 		BalloonEntity balloon = world.entities(BalloonEntity.class).get(0);
 		assertEquals(List.of(1.5, 64.5, 0.5, 0.1), List.of(balloon.m_20185_(), balloon.m_20186_(), balloon.m_20189_(), balloon.m_20184_().f_82479_));
 		assertEquals(balloon.m_20149_(), balloon.getPersistentData().m_128461_("owner"));
-		assertFalse(balloon.getPersistentData().m_128471_("charged"));
+		assertFalse(balloon.getPersistentData().m_128471_("powered"));
+		world.place(10, 63, -1, RedstoneOpticsModBlocks.REDSTONE_BRICKS.get());
+		world.dispenser(10, 64, 0, Direction.NORTH, new ItemStack(RedstoneOpticsModItems.REDSTONE_BALLOON.get()));
+		world.fire(10, 64, 0);
+		assertTrue(world.entities(BalloonEntity.class).get(1).getPersistentData().m_128471_("powered"));
 	}
 
 	@Test

@@ -61,10 +61,8 @@ public class DetectorBlock extends Block {
 		Vec3 center = new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 		boolean detected = !world.m_6443_(Player.class, AABB.m_165882_(center, range * 2, range * 2, range * 2),
 				player -> player.m_20275_(center.f_82479_, center.f_82480_, center.f_82481_) <= range * range && !(chainmailBlocks && wearsChainmail(player))).isEmpty();
-		if (detected != blockstate.m_61143_(POWERED)) {
+		if (detected != blockstate.m_61143_(POWERED))
 			world.m_7731_(pos, blockstate.m_61124_(POWERED, detected), 3);
-			world.m_46672_(pos, this);
-		}
 		world.m_186460_(pos, this, 20);
 	}
 

@@ -1,27 +1,11 @@
-// Stand-in for Minecraft's BlockSource: the dispenser that fires, in its level.
+// Stand-in for Minecraft's BlockSource: its components are getLevel and getPos.
 package net.minecraft.core;
 
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.block.state.*;
 
-public class BlockSource {
-	private final ServerLevel level;
-	private final BlockPos pos;
-
-	public BlockSource(ServerLevel level, BlockPos pos) {
-		this.level = level;
-		this.pos = pos;
-	}
-
-	public ServerLevel m_7727_() {
-		return level;
-	}
-
-	public BlockPos m_7961_() {
-		return pos;
-	}
-
+public record BlockSource(ServerLevel m_7727_, BlockPos m_7961_) {
 	public BlockState m_6414_() {
-		return level.m_8055_(pos);
+		return m_7727_.m_8055_(m_7961_);
 	}
 }
