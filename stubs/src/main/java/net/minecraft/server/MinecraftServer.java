@@ -23,7 +23,7 @@ public class MinecraftServer {
 	public void runTicks(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-			levels.forEach(ServerLevel::tick);
+			levels.forEach(level -> level.m_8793_(() -> true));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
@@ -36,7 +37,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return count;
 	}
 
-	public void tick() {
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		dayTime++;
 		List<ScheduledTick> due = new ArrayList<>(ticks.stream().filter(t -> t.due() <= gameTime).toList());
