@@ -59,6 +59,10 @@ public class LoadingTest {
 	public void theEngineerAndTheLeatherworkerTrade() {
 		Map<Integer, List<VillagerTrades.ItemListing>> engineer = ModLoader.TRADES.get(RedstoneOpticsModVillagerProfessions.ENGINEER.get());
 		assertEquals(List.of(2, 2, 2, 3, 3), List.of(engineer.get(1).size(), engineer.get(2).size(), engineer.get(3).size(), engineer.get(4).size(), engineer.get(5).size()));
+		assertTrue(engineer.get(2).stream().map(listing -> listing.m_213663_(null, null))
+				.anyMatch(offer -> is(offer.m_45352_(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("observer")), 1) && is(offer.m_45368_(), Items.f_42616_, 10)));
+		assertTrue(engineer.get(4).stream().map(listing -> listing.m_213663_(null, null))
+				.anyMatch(offer -> is(offer.m_45352_(), Items.f_42616_, 16) && is(offer.m_45368_(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("sticky_piston")), 2)));
 		assertTrue(engineer.get(4).stream().map(listing -> listing.m_213663_(null, null))
 				.anyMatch(offer -> is(offer.m_45352_(), Items.f_42616_, 2) && is(offer.m_45368_(), RedstoneOpticsModItems.REDSTONE_BRICKS.get(), 4)));
 		assertTrue(engineer.get(5).stream().map(listing -> listing.m_213663_(null, null))

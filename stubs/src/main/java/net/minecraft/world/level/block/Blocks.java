@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.BlockBehaviour.*;
@@ -39,7 +40,10 @@ public class Blocks {
 	public static final Block AIR = f_50016_;
 	public static final Block TNT = f_50077_;
 
+	// As in Minecraft, each block but air has its block item under the same id
 	private static Block register(String id, Block block) {
+		if (!id.equals("air"))
+			ForgeRegistries.ITEMS.register(new ResourceLocation(id), new BlockItem(block, new Item.Properties()));
 		return ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
 	}
 }
