@@ -75,6 +75,10 @@ public class BalloonTest {
 		world.dispenser(10, 64, 0, Direction.NORTH, new ItemStack(RedstoneOpticsModItems.REDSTONE_BALLOON.get()));
 		world.fire(10, 64, 0);
 		assertTrue(world.entities(BalloonEntity.class).get(1).getPersistentData().m_128471_("powered"));
+		world.place(20, 66, 0, RedstoneOpticsModBlocks.REDSTONE_BRICKS.get());
+		world.dispenser(20, 64, 0, Direction.UP, new ItemStack(RedstoneOpticsModItems.REDSTONE_BALLOON.get()));
+		world.fire(20, 64, 0);
+		assertTrue(world.entities(BalloonEntity.class).get(2).getPersistentData().m_128471_("powered"));
 	}
 
 	@Test
@@ -104,6 +108,9 @@ public class BalloonTest {
 		assertTrue(powered.m_6469_(world.damage(DamageTypes.f_268433_, null), 10));
 		assertEquals(1, world.level.explosions.size());
 		assertEquals(4, world.level.explosions.get(0).radius());
+		BalloonEntity spawned = new BalloonEntity(RedstoneOpticsModEntities.BALLOON.get(), world.level);
+		spawned.m_6518_(world.level, null, MobSpawnType.SPAWN_EGG, null, null);
+		assertEquals(2, spawned.getPersistentData().m_128459_("ExplosionRadius"));
 		ItemStack sword = new ItemStack(Items.f_42616_);
 		sword.m_41663_(Enchantments.f_44982_, 2);
 		charged.m_6469_(world.damage(DamageTypes.f_268464_, world.player(12, 64, 0, sword)), 10);

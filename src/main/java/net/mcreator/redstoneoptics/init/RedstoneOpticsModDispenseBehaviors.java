@@ -8,6 +8,7 @@ import net.mcreator.redstoneoptics.procedures.RedstoneBalloonDispenseBehaviorOnD
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Position;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
@@ -17,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -45,8 +45,8 @@ public class RedstoneOpticsModDispenseBehaviors {
 		register(Items.f_42584_, (source, world, pos, direction, itemstack) -> {
 			if (EnderpearlDispenseBehaviorDispenseSuccessfullyIfProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), direction) != InteractionResult.SUCCESS)
 				return null;
-			Vec3 from = DispenserBlock.m_52720_(source);
-			EnderpearlDispensedProjectileEntity pearl = new EnderpearlDispensedProjectileEntity(RedstoneOpticsModEntities.ENDERPEARL_DISPENSED_PROJECTILE.get(), from.f_82479_, from.f_82480_, from.f_82481_, world);
+			Position from = DispenserBlock.m_52720_(source);
+			EnderpearlDispensedProjectileEntity pearl = new EnderpearlDispensedProjectileEntity(RedstoneOpticsModEntities.ENDERPEARL_DISPENSED_PROJECTILE.get(), from.m_7096_(), from.m_7098_(), from.m_7094_(), world);
 			pearl.getPersistentData().m_128347_("x", pos.m_123341_());
 			pearl.getPersistentData().m_128347_("y", pos.m_123342_());
 			pearl.getPersistentData().m_128347_("z", pos.m_123343_());

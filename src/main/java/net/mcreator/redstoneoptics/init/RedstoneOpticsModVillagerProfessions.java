@@ -2,6 +2,8 @@ package net.mcreator.redstoneoptics.init;
 
 import java.util.Set;
 
+import com.google.common.collect.ImmutableSet;
+
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,5 +15,5 @@ public class RedstoneOpticsModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "redstone_optics");
 	public static final RegistryObject<PoiType> ENGINEER_POI = POI_TYPES.register("engineer", () -> new PoiType(Set.of(RedstoneOpticsModBlocks.REDSTONE_BRICKS.get().m_49966_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> ENGINEER = PROFESSIONS.register("engineer", () -> new VillagerProfession("redstone_optics:engineer", poi -> poi.m_203334_() == ENGINEER_POI.get(),
-			poi -> poi.m_203334_() == ENGINEER_POI.get(), Set.of(), Set.of(), RedstoneOpticsModSounds.ENTITY_VILLAGER_WORK_ENGINEER.get()));
+			poi -> poi.m_203334_() == ENGINEER_POI.get(), ImmutableSet.of(), ImmutableSet.of(), RedstoneOpticsModSounds.ENTITY_VILLAGER_WORK_ENGINEER.get()));
 }

@@ -7,7 +7,7 @@ public class BalloonOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		entity.getPersistentData().m_128379_("charged", false);
-		if (entity.getPersistentData().m_128459_("ExplosionRadius") < 0) {
+		if (entity.getPersistentData().m_128459_("ExplosionRadius") <= 0) {
 			entity.getPersistentData().m_128347_("ExplosionRadius", 2);
 		}
 	}

@@ -65,7 +65,7 @@ public class RedstoneBalloonDispenseBehaviorOnDispenseAttemptWithResultProcedure
 				_entityToSpawn.getPersistentData().putString("owner", _entityToSpawn.getStringUUID());
 				_entityToSpawn.getPersistentData().putDouble("ExplosionRadius", (itemstack.getEnchantmentLevel(RedstoneOpticsModEnchantments.PRESSURE.get()) + 2));
 				_entityToSpawn.getPersistentData().putBoolean("charged", false);
-				if (world.getBlockState(BlockPos.containing(x, (y - 2), z)).is(BlockTags.create(new ResourceLocation("forge:powers_redstone_balloons"))) ? true : (world instanceof Level _lvl ? _lvl.hasNeighborSignal(BlockPos.containing(x, (y - 1), z)) : false)) {
+				if (world.getBlockState(BlockPos.containing(x, (y + 2), z)).is(BlockTags.create(new ResourceLocation("forge:powers_redstone_balloons"))) ? true : (world instanceof Level _lvl ? _lvl.hasNeighborSignal(BlockPos.containing(x, (y + 1), z)) : false)) {
 					_entityToSpawn.getPersistentData().putBoolean("powered", true);
 				} else {
 					_entityToSpawn.getPersistentData().putBoolean("powered", false);

@@ -6,7 +6,6 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
 
 public class DefaultDispenseItemBehavior implements DispenseItemBehavior {
 	public final ItemStack m_6115_(BlockSource source, ItemStack stack) {
@@ -19,8 +18,8 @@ public class DefaultDispenseItemBehavior implements DispenseItemBehavior {
 		ItemStack one = stack.m_41777_();
 		one.m_41764_(1);
 		stack.m_41774_(1);
-		Vec3 at = DispenserBlock.m_52720_(source);
-		source.m_7727_().m_7967_(new ItemEntity(source.m_7727_(), at.f_82479_, at.f_82480_, at.f_82481_, one));
+		Position at = DispenserBlock.m_52720_(source);
+		source.m_7727_().m_7967_(new ItemEntity(source.m_7727_(), at.m_7096_(), at.m_7098_(), at.m_7094_(), one));
 		return stack;
 	}
 

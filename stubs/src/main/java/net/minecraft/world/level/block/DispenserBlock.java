@@ -27,7 +27,7 @@ public class DispenserBlock extends Block {
 		BEHAVIORS.put(item.m_5456_(), behavior);
 	}
 
-	public static Vec3 m_52720_(BlockSource source) {
+	public static Position m_52720_(BlockSource source) {
 		Direction direction = source.m_6414_().m_61143_(f_52659_);
 		BlockPos pos = source.m_7961_();
 		return new Vec3(pos.m_123341_() + 0.5 + 0.7 * direction.m_122429_(), pos.m_123342_() + 0.5 + 0.7 * direction.m_122430_(), pos.m_123343_() + 0.5 + 0.7 * direction.m_122431_());

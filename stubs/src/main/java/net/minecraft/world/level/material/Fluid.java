@@ -9,4 +9,11 @@ public abstract class Fluid {
 	public BlockState legacyBlock() {
 		return Blocks.f_50016_.m_49966_();
 	}
+
+	public abstract boolean m_7444_(FluidState state);
+
+	public abstract int m_7430_(FluidState state);
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
 }
