@@ -7,7 +7,6 @@ import net.mcreator.redstoneoptics.procedures.BalloonFloatConditionProcedure;
 import net.mcreator.redstoneoptics.procedures.BalloonItIsStruckByLightningProcedure;
 import net.mcreator.redstoneoptics.procedures.BalloonOnEntityTickUpdateProcedure;
 import net.mcreator.redstoneoptics.procedures.BalloonOnInitialEntitySpawnProcedure;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -117,12 +116,12 @@ public class BalloonEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redstone_optics:entity.balloon.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redstone_optics:entity.balloon.hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redstone_optics:entity.balloon.pop"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redstone_optics:entity.balloon.pop"));
 	}
 
 	@Override
@@ -145,7 +144,7 @@ public class BalloonEntity extends PathfinderMob {
 						&&!this.getPersistentData().m_128461_("owner").equals(m_20149_())
 						&&!this.getPersistentData().m_128461_("owner").equals(sourceentity.m_20149_())){
 					return;}
-				entity.m_6469_(new DamageSource((Holder) entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
+				entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 			}
 		}
 	}

@@ -2,9 +2,7 @@ package net.mcreator.redstoneoptics.procedures;
 
 import net.mcreator.redstoneoptics.init.RedstoneOpticsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +18,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class BalloonOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -29,7 +26,7 @@ public class BalloonOnEntityTickUpdateProcedure {
 		entity.m_20242_(true);
 		if (y > 350) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource((Holder) _entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
+				_entity.m_6469_(new DamageSource(_entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 					@Override
 					public Component m_6157_(LivingEntity _msgEntity) {
 						String _translatekey = "death.attack.in_space";
@@ -56,7 +53,7 @@ public class BalloonOnEntityTickUpdateProcedure {
 			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 1, 0.3, 0.3, 0.3, 0);
 		if ((entity.getPersistentData().m_128471_("powered"))) {
 			if ((Math.random() < (entity.getPersistentData().m_128459_("ExplosionRadius") / 10) + 0.1) && world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RedstoneOpticsModParticleTypes.BALLOON_POWERED.get()), x, y, z,
+				_level.m_8767_(RedstoneOpticsModParticleTypes.BALLOON_POWERED.get(), x, y, z,
 						(int) (entity.getPersistentData().m_128459_("ExplosionRadius") - 1), 0.3, 0.3, 0.3, 0);
 			// Power the balloon's own block and its four horizontal neighbours unless they are already fully powered
 			if (((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_().m_49965_().m_61081_("power") instanceof IntegerProperty _getip11

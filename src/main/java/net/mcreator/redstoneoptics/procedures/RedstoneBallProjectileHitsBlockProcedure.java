@@ -96,7 +96,7 @@ public class RedstoneBallProjectileHitsBlockProcedure {
 				world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.explode(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 					}
 				}
 			}

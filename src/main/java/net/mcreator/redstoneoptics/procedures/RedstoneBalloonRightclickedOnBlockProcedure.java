@@ -7,18 +7,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -37,7 +34,7 @@ public class RedstoneBalloonRightclickedOnBlockProcedure {
 		}
 		if (direction == Direction.UP) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BalloonEntity((EntityType) RedstoneOpticsModEntities.BALLOON.get(), _level);
+				Entity entityToSpawn = new BalloonEntity(RedstoneOpticsModEntities.BALLOON.get(), _level);
 				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, world.m_213780_().m_188501_() * 360F, 0);
 				entityToSpawn.getPersistentData().m_128359_("owner", (entity.m_20149_()));
 				if (itemstack.m_41788_())
@@ -48,8 +45,8 @@ public class RedstoneBalloonRightclickedOnBlockProcedure {
 				} else {
 					entityToSpawn.getPersistentData().m_128379_("powered", false);
 				}
-				entityToSpawn.getPersistentData().m_128347_("ExplosionRadius", (itemstack.getEnchantmentLevel((Enchantment) RedstoneOpticsModEnchantments.PRESSURE.get()) + 2));
-				if (itemstack.getEnchantmentLevel((Enchantment) RedstoneOpticsModEnchantments.DENSITY.get()) > 0) {
+				entityToSpawn.getPersistentData().m_128347_("ExplosionRadius", (itemstack.getEnchantmentLevel(RedstoneOpticsModEnchantments.PRESSURE.get()) + 2));
+				if (itemstack.getEnchantmentLevel(RedstoneOpticsModEnchantments.DENSITY.get()) > 0) {
 					entityToSpawn.getPersistentData().m_128379_("dense", true);
 				} else {
 					entityToSpawn.getPersistentData().m_128379_("dense", false);
@@ -60,7 +57,7 @@ public class RedstoneBalloonRightclickedOnBlockProcedure {
 			}
 		} else if (direction == Direction.DOWN) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BalloonEntity((EntityType) RedstoneOpticsModEntities.BALLOON.get(), _level);
+				Entity entityToSpawn = new BalloonEntity(RedstoneOpticsModEntities.BALLOON.get(), _level);
 				entityToSpawn.m_7678_(x + 0.5, y - 1, z + 0.5, world.m_213780_().m_188501_() * 360F, 0);
 				entityToSpawn.getPersistentData().m_128359_("owner", (entity.m_20149_()));
 				if (itemstack.m_41788_())
@@ -71,8 +68,8 @@ public class RedstoneBalloonRightclickedOnBlockProcedure {
 				} else {
 					entityToSpawn.getPersistentData().m_128379_("powered", false);
 				}
-				entityToSpawn.getPersistentData().m_128347_("ExplosionRadius", (itemstack.getEnchantmentLevel((Enchantment) RedstoneOpticsModEnchantments.PRESSURE.get()) + 2));
-				if (itemstack.getEnchantmentLevel((Enchantment) RedstoneOpticsModEnchantments.DENSITY.get()) > 0) {
+				entityToSpawn.getPersistentData().m_128347_("ExplosionRadius", (itemstack.getEnchantmentLevel(RedstoneOpticsModEnchantments.PRESSURE.get()) + 2));
+				if (itemstack.getEnchantmentLevel(RedstoneOpticsModEnchantments.DENSITY.get()) > 0) {
 					entityToSpawn.getPersistentData().m_128379_("dense", true);
 				} else {
 					entityToSpawn.getPersistentData().m_128379_("dense", false);
@@ -83,7 +80,7 @@ public class RedstoneBalloonRightclickedOnBlockProcedure {
 			}
 		} else if (direction == Direction.NORTH) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BalloonEntity((EntityType) RedstoneOpticsModEntities.BALLOON.get(), _level);
+				Entity entityToSpawn = new BalloonEntity(RedstoneOpticsModEntities.BALLOON.get(), _level);
 				entityToSpawn.m_7678_(x + 0.5, y + 0.5, z - 0.5, world.m_213780_().m_188501_() * 360F, 0);
 				entityToSpawn.getPersistentData().m_128359_("owner", (entity.m_20149_()));
 				if (itemstack.m_41788_())
@@ -94,8 +91,8 @@ public class RedstoneBalloonRightclickedOnBlockProcedure {
 				} else {
 					entityToSpawn.getPersistentData().m_128379_("powered", false);
 				}
-				entityToSpawn.getPersistentData().m_128347_("ExplosionRadius", (itemstack.getEnchantmentLevel((Enchantment) RedstoneOpticsModEnchantments.PRESSURE.get()) + 2));
-				if (itemstack.getEnchantmentLevel((Enchantment) RedstoneOpticsModEnchantments.DENSITY.get()) > 0) {
+				entityToSpawn.getPersistentData().m_128347_("ExplosionRadius", (itemstack.getEnchantmentLevel(RedstoneOpticsModEnchantments.PRESSURE.get()) + 2));
+				if (itemstack.getEnchantmentLevel(RedstoneOpticsModEnchantments.DENSITY.get()) > 0) {
 					entityToSpawn.getPersistentData().m_128379_("dense", true);
 				} else {
 					entityToSpawn.getPersistentData().m_128379_("dense", false);
@@ -106,7 +103,7 @@ public class RedstoneBalloonRightclickedOnBlockProcedure {
 			}
 		} else if (direction == Direction.SOUTH) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BalloonEntity((EntityType) RedstoneOpticsModEntities.BALLOON.get(), _level);
+				Entity entityToSpawn = new BalloonEntity(RedstoneOpticsModEntities.BALLOON.get(), _level);
 				entityToSpawn.m_7678_(x + 0.5, y + 0.5, z + 1.5, world.m_213780_().m_188501_() * 360F, 0);
 				entityToSpawn.getPersistentData().m_128359_("owner", (entity.m_20149_()));
 				if (itemstack.m_41788_())
@@ -117,8 +114,8 @@ public class RedstoneBalloonRightclickedOnBlockProcedure {
 				} else {
 					entityToSpawn.getPersistentData().m_128379_("powered", false);
 				}
-				entityToSpawn.getPersistentData().m_128347_("ExplosionRadius", (itemstack.getEnchantmentLevel((Enchantment) RedstoneOpticsModEnchantments.PRESSURE.get()) + 2));
-				if (itemstack.getEnchantmentLevel((Enchantment) RedstoneOpticsModEnchantments.DENSITY.get()) > 0) {
+				entityToSpawn.getPersistentData().m_128347_("ExplosionRadius", (itemstack.getEnchantmentLevel(RedstoneOpticsModEnchantments.PRESSURE.get()) + 2));
+				if (itemstack.getEnchantmentLevel(RedstoneOpticsModEnchantments.DENSITY.get()) > 0) {
 					entityToSpawn.getPersistentData().m_128379_("dense", true);
 				} else {
 					entityToSpawn.getPersistentData().m_128379_("dense", false);
@@ -129,7 +126,7 @@ public class RedstoneBalloonRightclickedOnBlockProcedure {
 			}
 		} else if (direction == Direction.WEST) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BalloonEntity((EntityType) RedstoneOpticsModEntities.BALLOON.get(), _level);
+				Entity entityToSpawn = new BalloonEntity(RedstoneOpticsModEntities.BALLOON.get(), _level);
 				entityToSpawn.m_7678_(x - 0.5, y + 0.5, z + 0.5, world.m_213780_().m_188501_() * 360F, 0);
 				entityToSpawn.getPersistentData().m_128359_("owner", (entity.m_20149_()));
 				if (itemstack.m_41788_())
@@ -140,8 +137,8 @@ public class RedstoneBalloonRightclickedOnBlockProcedure {
 				} else {
 					entityToSpawn.getPersistentData().m_128379_("powered", false);
 				}
-				entityToSpawn.getPersistentData().m_128347_("ExplosionRadius", (itemstack.getEnchantmentLevel((Enchantment) RedstoneOpticsModEnchantments.PRESSURE.get()) + 2));
-				if (itemstack.getEnchantmentLevel((Enchantment) RedstoneOpticsModEnchantments.DENSITY.get()) > 0) {
+				entityToSpawn.getPersistentData().m_128347_("ExplosionRadius", (itemstack.getEnchantmentLevel(RedstoneOpticsModEnchantments.PRESSURE.get()) + 2));
+				if (itemstack.getEnchantmentLevel(RedstoneOpticsModEnchantments.DENSITY.get()) > 0) {
 					entityToSpawn.getPersistentData().m_128379_("dense", true);
 				} else {
 					entityToSpawn.getPersistentData().m_128379_("dense", false);
@@ -152,7 +149,7 @@ public class RedstoneBalloonRightclickedOnBlockProcedure {
 			}
 		} else if (direction == Direction.EAST) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BalloonEntity((EntityType) RedstoneOpticsModEntities.BALLOON.get(), _level);
+				Entity entityToSpawn = new BalloonEntity(RedstoneOpticsModEntities.BALLOON.get(), _level);
 				entityToSpawn.m_7678_(x + 1.5, y + 0.5, z + 0.5, world.m_213780_().m_188501_() * 360F, 0);
 				entityToSpawn.getPersistentData().m_128359_("owner", (entity.m_20149_()));
 				if (itemstack.m_41788_())
@@ -163,8 +160,8 @@ public class RedstoneBalloonRightclickedOnBlockProcedure {
 				} else {
 					entityToSpawn.getPersistentData().m_128379_("powered", false);
 				}
-				entityToSpawn.getPersistentData().m_128347_("ExplosionRadius", (itemstack.getEnchantmentLevel((Enchantment) RedstoneOpticsModEnchantments.PRESSURE.get()) + 2));
-				if (itemstack.getEnchantmentLevel((Enchantment) RedstoneOpticsModEnchantments.DENSITY.get()) > 0) {
+				entityToSpawn.getPersistentData().m_128347_("ExplosionRadius", (itemstack.getEnchantmentLevel(RedstoneOpticsModEnchantments.PRESSURE.get()) + 2));
+				if (itemstack.getEnchantmentLevel(RedstoneOpticsModEnchantments.DENSITY.get()) > 0) {
 					entityToSpawn.getPersistentData().m_128379_("dense", true);
 				} else {
 					entityToSpawn.getPersistentData().m_128379_("dense", false);
@@ -176,10 +173,10 @@ public class RedstoneBalloonRightclickedOnBlockProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redstone_optics:item.redstone_balloon.place")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redstone_optics:item.redstone_balloon.place")),
 						SoundSource.PLAYERS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redstone_optics:item.redstone_balloon.place")), SoundSource.PLAYERS, 1, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("redstone_optics:item.redstone_balloon.place")), SoundSource.PLAYERS, 1, 1,
 						false);
 			}
 		}
