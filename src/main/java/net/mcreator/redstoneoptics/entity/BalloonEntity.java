@@ -24,7 +24,6 @@ import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
@@ -88,8 +87,7 @@ public class BalloonEntity extends PathfinderMob {
 	}
 
 	public boolean m_5829_() {
-		LivingEntity _ent = this;
-		if (_ent.m_21223_() > 0f) {
+		if (this.m_21223_() > 0f) {
 			return true;
 		}
 		return false;
@@ -132,11 +130,9 @@ public class BalloonEntity extends PathfinderMob {
 
 
 	public void m_6123_(Player sourceentity) {
-		Entity entity = this;
-
 		if (sourceentity == null)
 			return;
-		if (sourceentity.m_20186_() > entity.m_20186_()) {
+		if (sourceentity.m_20186_() > this.m_20186_()) {
 			double initialFall = sourceentity.f_19789_;
 			sourceentity.f_19789_ = 0;
 			if (initialFall >= 24) {
@@ -144,7 +140,7 @@ public class BalloonEntity extends PathfinderMob {
 						&&!this.getPersistentData().m_128461_("owner").equals(m_20149_())
 						&&!this.getPersistentData().m_128461_("owner").equals(sourceentity.m_20149_())){
 					return;}
-				entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
+				this.m_6469_(new DamageSource(this.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 			}
 		}
 	}
