@@ -18,78 +18,74 @@ import net.minecraft.world.phys.Vec3;
 
 public class RedstoneBallProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockPos lookUp;
-		BlockPos lookDown;
-		BlockPos splitPos;
-		BlockState splitState;
-		BlockState lookUpState;
-		BlockState lookDownState;
-		lookUp = BlockPos.containing(x, y, z);
-		lookUpState = world.getBlockState(lookUp);
-		if (lookUpState.getBlock().getStateDefinition().getProperty("powered") instanceof BooleanProperty prop) {
-			world.setBlock(lookUp, lookUpState.setValue(prop, true), 3);
+		BlockPos pos;
+		BlockState state;
+		pos = BlockPos.containing(x, y, z);
+		state = world.getBlockState(pos);
+		if (state.getBlock().getStateDefinition().getProperty("powered") instanceof BooleanProperty prop) {
+			world.setBlock(pos, state.setValue(prop, true), 3);
 		}
-		lookUp = BlockPos.containing(x, (y + 1), z);
-		lookUpState = world.getBlockState(lookUp);
-		if (lookUpState.getBlock().getStateDefinition().getProperty("powered") instanceof BooleanProperty prop) {
-			world.setBlock(lookUp, lookUpState.setValue(prop, true), 3);
+		pos = BlockPos.containing(x, (y + 1), z);
+		state = world.getBlockState(pos);
+		if (state.getBlock().getStateDefinition().getProperty("powered") instanceof BooleanProperty prop) {
+			world.setBlock(pos, state.setValue(prop, true), 3);
 		}
-		lookDown = BlockPos.containing(x, (y - 1), z);
-		lookDownState = world.getBlockState(lookDown);
-		if (lookDownState.getBlock().getStateDefinition().getProperty("powered") instanceof BooleanProperty prop) {
-			world.setBlock(lookDown, lookDownState.setValue(prop, true), 3);
+		pos = BlockPos.containing(x, (y - 1), z);
+		state = world.getBlockState(pos);
+		if (state.getBlock().getStateDefinition().getProperty("powered") instanceof BooleanProperty prop) {
+			world.setBlock(pos, state.setValue(prop, true), 3);
 		}
-		lookUp = BlockPos.containing(x, y, z);
-		lookUpState = world.getBlockState(lookUp);
-		if (lookUpState.getBlock().getStateDefinition().getProperty("lit") instanceof BooleanProperty prop) {
-			world.setBlock(lookUp, lookUpState.setValue(prop, true), 3);
+		pos = BlockPos.containing(x, y, z);
+		state = world.getBlockState(pos);
+		if (state.getBlock().getStateDefinition().getProperty("lit") instanceof BooleanProperty prop) {
+			world.setBlock(pos, state.setValue(prop, true), 3);
 		}
-		lookUp = BlockPos.containing(x, (y + 1), z);
-		lookUpState = world.getBlockState(lookUp);
-		if (lookUpState.getBlock().getStateDefinition().getProperty("lit") instanceof BooleanProperty prop) {
-			world.setBlock(lookUp, lookUpState.setValue(prop, true), 3);
+		pos = BlockPos.containing(x, (y + 1), z);
+		state = world.getBlockState(pos);
+		if (state.getBlock().getStateDefinition().getProperty("lit") instanceof BooleanProperty prop) {
+			world.setBlock(pos, state.setValue(prop, true), 3);
 		}
-		lookDown = BlockPos.containing(x, (y - 1), z);
-		lookDownState = world.getBlockState(lookDown);
-		if (lookDownState.getBlock().getStateDefinition().getProperty("lit") instanceof BooleanProperty prop) {
-			world.setBlock(lookDown, lookDownState.setValue(prop, true), 3);
+		pos = BlockPos.containing(x, (y - 1), z);
+		state = world.getBlockState(pos);
+		if (state.getBlock().getStateDefinition().getProperty("lit") instanceof BooleanProperty prop) {
+			world.setBlock(pos, state.setValue(prop, true), 3);
 		}
-		lookUp = BlockPos.containing(x, y, z);
-		lookUpState = world.getBlockState(lookUp);
-		if (lookUpState.getBlock().getStateDefinition().getProperty("triggered") instanceof BooleanProperty prop) {
-			world.setBlock(lookUp, lookUpState.setValue(prop, true), 3);
+		pos = BlockPos.containing(x, y, z);
+		state = world.getBlockState(pos);
+		if (state.getBlock().getStateDefinition().getProperty("triggered") instanceof BooleanProperty prop) {
+			world.setBlock(pos, state.setValue(prop, true), 3);
 		}
-		lookUp = BlockPos.containing(x, (y + 1), z);
-		lookUpState = world.getBlockState(lookUp);
-		if (lookUpState.getBlock().getStateDefinition().getProperty("triggered") instanceof BooleanProperty prop) {
-			world.setBlock(lookUp, lookUpState.setValue(prop, true), 3);
+		pos = BlockPos.containing(x, (y + 1), z);
+		state = world.getBlockState(pos);
+		if (state.getBlock().getStateDefinition().getProperty("triggered") instanceof BooleanProperty prop) {
+			world.setBlock(pos, state.setValue(prop, true), 3);
 		}
-		lookDown = BlockPos.containing(x, (y - 1), z);
-		lookDownState = world.getBlockState(lookDown);
-		if (lookDownState.getBlock().getStateDefinition().getProperty("triggered") instanceof BooleanProperty prop) {
-			world.setBlock(lookDown, lookDownState.setValue(prop, true), 3);
+		pos = BlockPos.containing(x, (y - 1), z);
+		state = world.getBlockState(pos);
+		if (state.getBlock().getStateDefinition().getProperty("triggered") instanceof BooleanProperty prop) {
+			world.setBlock(pos, state.setValue(prop, true), 3);
 		}
 		if (world.getLevelData().getGameRules().getBoolean(RedstoneOpticsModGameRules.REDSTONE_BALLS_POWER)) {
 			{
-				int _laterVal = 10;
-				splitPos = BlockPos.containing(x, y, z);
-				splitState = world.getBlockState(splitPos);
-				if (splitState.getBlock().getStateDefinition().getProperty("power") instanceof IntegerProperty _integerProp && _integerProp.getPossibleValues().contains(_laterVal))
-					world.setBlock(splitPos, splitState.setValue(_integerProp, _laterVal), 3);
+				int _value = 10;
+				pos = BlockPos.containing(x, y, z);
+				state = world.getBlockState(pos);
+				if (state.getBlock().getStateDefinition().getProperty("power") instanceof IntegerProperty _integerProp && _integerProp.getPossibleValues().contains(_value))
+					world.setBlock(pos, state.setValue(_integerProp, _value), 3);
 			}
 			{
-				int _laterVal = 10;
-				splitPos = BlockPos.containing(x, (y + 1), z);
-				splitState = world.getBlockState(splitPos);
-				if (splitState.getBlock().getStateDefinition().getProperty("power") instanceof IntegerProperty _integerProp && _integerProp.getPossibleValues().contains(_laterVal))
-					world.setBlock(splitPos, splitState.setValue(_integerProp, _laterVal), 3);
+				int _value = 10;
+				pos = BlockPos.containing(x, (y + 1), z);
+				state = world.getBlockState(pos);
+				if (state.getBlock().getStateDefinition().getProperty("power") instanceof IntegerProperty _integerProp && _integerProp.getPossibleValues().contains(_value))
+					world.setBlock(pos, state.setValue(_integerProp, _value), 3);
 			}
 			{
-				int _laterVal = 10;
-				splitPos = BlockPos.containing(x, (y - 1), z);
-				splitState = world.getBlockState(splitPos);
-				if (splitState.getBlock().getStateDefinition().getProperty("power") instanceof IntegerProperty _integerProp && _integerProp.getPossibleValues().contains(_laterVal))
-					world.setBlock(splitPos, splitState.setValue(_integerProp, _laterVal), 3);
+				int _value = 10;
+				pos = BlockPos.containing(x, (y - 1), z);
+				state = world.getBlockState(pos);
+				if (state.getBlock().getStateDefinition().getProperty("power") instanceof IntegerProperty _integerProp && _integerProp.getPossibleValues().contains(_value))
+					world.setBlock(pos, state.setValue(_integerProp, _value), 3);
 			}
 			// A powered hit sets off TNT directly
 			if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.TNT) {
