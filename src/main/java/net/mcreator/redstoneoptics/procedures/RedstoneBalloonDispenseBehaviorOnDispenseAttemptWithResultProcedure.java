@@ -29,8 +29,8 @@ public class RedstoneBalloonDispenseBehaviorOnDispenseAttemptWithResultProcedure
 			}
 		}
 		if (direction == Direction.DOWN) {
-			if (world instanceof ServerLevel projectileLevel) {
-				Entity _entityToSpawn = new BalloonEntity(RedstoneOpticsModEntities.BALLOON.get(), projectileLevel);
+			if (world instanceof ServerLevel _level) {
+				Entity _entityToSpawn = new BalloonEntity(RedstoneOpticsModEntities.BALLOON.get(), _level);
 				_entityToSpawn.moveTo(x + 0.5, y - 0.5, z + 0.5, 0, 0);
 				_entityToSpawn.setYBodyRot(0);
 				_entityToSpawn.setYHeadRot(0);
@@ -51,12 +51,12 @@ public class RedstoneBalloonDispenseBehaviorOnDispenseAttemptWithResultProcedure
 					_entityToSpawn.getPersistentData().putBoolean("dense", false);
 				}
 				if (_entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.finalizeSpawn(projectileLevel, world.getCurrentDifficultyAt(_mobToSpawn.blockPosition()), MobSpawnType.DISPENSER, null, null);
-				projectileLevel.addFreshEntity(_entityToSpawn);
+					_mobToSpawn.finalizeSpawn(_level, world.getCurrentDifficultyAt(_mobToSpawn.blockPosition()), MobSpawnType.DISPENSER, null, null);
+				_level.addFreshEntity(_entityToSpawn);
 			}
 		} else if (direction == Direction.UP) {
-			if (world instanceof ServerLevel projectileLevel) {
-				Entity _entityToSpawn = new BalloonEntity(RedstoneOpticsModEntities.BALLOON.get(), projectileLevel);
+			if (world instanceof ServerLevel _level) {
+				Entity _entityToSpawn = new BalloonEntity(RedstoneOpticsModEntities.BALLOON.get(), _level);
 				_entityToSpawn.moveTo(x + 0.5, y + 1, z + 0.5, 0, 0);
 				_entityToSpawn.setYBodyRot(0);
 				_entityToSpawn.setYHeadRot(0);
@@ -77,12 +77,12 @@ public class RedstoneBalloonDispenseBehaviorOnDispenseAttemptWithResultProcedure
 					_entityToSpawn.getPersistentData().putBoolean("dense", false);
 				}
 				if (_entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.finalizeSpawn(projectileLevel, world.getCurrentDifficultyAt(_mobToSpawn.blockPosition()), MobSpawnType.DISPENSER, null, null);
-				projectileLevel.addFreshEntity(_entityToSpawn);
+					_mobToSpawn.finalizeSpawn(_level, world.getCurrentDifficultyAt(_mobToSpawn.blockPosition()), MobSpawnType.DISPENSER, null, null);
+				_level.addFreshEntity(_entityToSpawn);
 			}
 		} else if (direction == Direction.NORTH) {
-			if (world instanceof ServerLevel projectileLevel) {
-				Entity _entityToSpawn = new BalloonEntity(RedstoneOpticsModEntities.BALLOON.get(), projectileLevel);
+			if (world instanceof ServerLevel _level) {
+				Entity _entityToSpawn = new BalloonEntity(RedstoneOpticsModEntities.BALLOON.get(), _level);
 				_entityToSpawn.moveTo(x + 0.5, y + 0.5, z - 0.5, 0, 0);
 				_entityToSpawn.setYBodyRot(0);
 				_entityToSpawn.setYHeadRot(0);
@@ -103,12 +103,12 @@ public class RedstoneBalloonDispenseBehaviorOnDispenseAttemptWithResultProcedure
 					_entityToSpawn.getPersistentData().putBoolean("dense", false);
 				}
 				if (_entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.finalizeSpawn(projectileLevel, world.getCurrentDifficultyAt(_mobToSpawn.blockPosition()), MobSpawnType.DISPENSER, null, null);
-				projectileLevel.addFreshEntity(_entityToSpawn);
+					_mobToSpawn.finalizeSpawn(_level, world.getCurrentDifficultyAt(_mobToSpawn.blockPosition()), MobSpawnType.DISPENSER, null, null);
+				_level.addFreshEntity(_entityToSpawn);
 			}
 		} else if (direction == Direction.SOUTH) {
-			if (world instanceof ServerLevel projectileLevel) {
-				Entity _entityToSpawn = new BalloonEntity(RedstoneOpticsModEntities.BALLOON.get(), projectileLevel);
+			if (world instanceof ServerLevel _level) {
+				Entity _entityToSpawn = new BalloonEntity(RedstoneOpticsModEntities.BALLOON.get(), _level);
 				_entityToSpawn.moveTo(x + 0.5, y + 0.5, z + 1.5, 0, 0);
 				_entityToSpawn.setYBodyRot(0);
 				_entityToSpawn.setYHeadRot(0);
@@ -129,12 +129,12 @@ public class RedstoneBalloonDispenseBehaviorOnDispenseAttemptWithResultProcedure
 					_entityToSpawn.getPersistentData().putBoolean("dense", false);
 				}
 				if (_entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.finalizeSpawn(projectileLevel, world.getCurrentDifficultyAt(_mobToSpawn.blockPosition()), MobSpawnType.DISPENSER, null, null);
-				projectileLevel.addFreshEntity(_entityToSpawn);
+					_mobToSpawn.finalizeSpawn(_level, world.getCurrentDifficultyAt(_mobToSpawn.blockPosition()), MobSpawnType.DISPENSER, null, null);
+				_level.addFreshEntity(_entityToSpawn);
 			}
 		} else if (direction == Direction.WEST) {
-			if (world instanceof ServerLevel projectileLevel) {
-				Entity _entityToSpawn = new BalloonEntity(RedstoneOpticsModEntities.BALLOON.get(), projectileLevel);
+			if (world instanceof ServerLevel _level) {
+				Entity _entityToSpawn = new BalloonEntity(RedstoneOpticsModEntities.BALLOON.get(), _level);
 				_entityToSpawn.moveTo(x - 0.5, y + 0.5, z + 0.5, 0, 0);
 				_entityToSpawn.setYBodyRot(0);
 				_entityToSpawn.setYHeadRot(0);
@@ -155,12 +155,12 @@ public class RedstoneBalloonDispenseBehaviorOnDispenseAttemptWithResultProcedure
 					_entityToSpawn.getPersistentData().putBoolean("dense", false);
 				}
 				if (_entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.finalizeSpawn(projectileLevel, world.getCurrentDifficultyAt(_mobToSpawn.blockPosition()), MobSpawnType.DISPENSER, null, null);
-				projectileLevel.addFreshEntity(_entityToSpawn);
+					_mobToSpawn.finalizeSpawn(_level, world.getCurrentDifficultyAt(_mobToSpawn.blockPosition()), MobSpawnType.DISPENSER, null, null);
+				_level.addFreshEntity(_entityToSpawn);
 			}
 		} else if (direction == Direction.EAST) {
-			if (world instanceof ServerLevel projectileLevel) {
-				Entity _entityToSpawn = new BalloonEntity(RedstoneOpticsModEntities.BALLOON.get(), projectileLevel);
+			if (world instanceof ServerLevel _level) {
+				Entity _entityToSpawn = new BalloonEntity(RedstoneOpticsModEntities.BALLOON.get(), _level);
 				_entityToSpawn.moveTo(x + 1.5, y + 0.5, z + 0.5, 0, 0);
 				_entityToSpawn.setYBodyRot(0);
 				_entityToSpawn.setYHeadRot(0);
@@ -181,8 +181,8 @@ public class RedstoneBalloonDispenseBehaviorOnDispenseAttemptWithResultProcedure
 					_entityToSpawn.getPersistentData().putBoolean("dense", false);
 				}
 				if (_entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.finalizeSpawn(projectileLevel, world.getCurrentDifficultyAt(_mobToSpawn.blockPosition()), MobSpawnType.DISPENSER, null, null);
-				projectileLevel.addFreshEntity(_entityToSpawn);
+					_mobToSpawn.finalizeSpawn(_level, world.getCurrentDifficultyAt(_mobToSpawn.blockPosition()), MobSpawnType.DISPENSER, null, null);
+				_level.addFreshEntity(_entityToSpawn);
 			}
 		}
 	}
