@@ -12,14 +12,14 @@ import net.minecraft.world.phys.Vec3;
 
 public class LunarTrackerEmittedRedstonePowerProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z) {
-		Entity lookingat = null;
+		Entity nearestItemFrame = null;
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46430_) {
-			lookingat = world.m_6443_(ItemFrame.class, AABB.m_165882_(new Vec3(x, y, z), 1024, 1024, 1024), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst()
+			nearestItemFrame = world.m_6443_(ItemFrame.class, AABB.m_165882_(new Vec3(x, y, z), 1024, 1024, 1024), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst()
 					.orElse(null);
-			if ((lookingat == null)) {
+			if ((nearestItemFrame == null)) {
 				return 15;
 			}
-			return distanceTo(new Vec3(x, y, z), new Vec3(lookingat.m_20185_(), y, lookingat.m_20189_()));
+			return distanceTo(new Vec3(x, y, z), new Vec3(nearestItemFrame.m_20185_(), y, nearestItemFrame.m_20189_()));
 		} else if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46429_) {
 			return world.m_46803_(BlockPos.m_274561_(x, y, z));
 		} else if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_) && world.m_46861_(BlockPos.m_274561_(x, y, z))
