@@ -60,11 +60,11 @@ public class BlocksTest {
 		world.rule(RedstoneOpticsModGameRules.CHAINMAIL_BLOCKS_DETECTORS, false);
 		world.server.runTicks(20);
 		assertEquals(15, signal(world, detector));
-		world.level.m_6106_().m_5470_().m_46170_(RedstoneOpticsModGameRules.DETECTORRANGE).m_151489_(30, world.server);
+		world.level.m_6106_().m_5470_().m_46170_(RedstoneOpticsModGameRules.DETECTOR_RANGE).m_151489_(30, world.server);
 		world.server.runTicks(20);
 		assertEquals(0, signal(world, detector));
 		player.m_6034_(33.5, 64.5, 0.5);
-		world.level.m_6106_().m_5470_().m_46170_(RedstoneOpticsModGameRules.DETECTORRANGE).m_151489_(32, world.server);
+		world.level.m_6106_().m_5470_().m_46170_(RedstoneOpticsModGameRules.DETECTOR_RANGE).m_151489_(32, world.server);
 		world.server.runTicks(20);
 		assertEquals(0, signal(world, detector));
 	}

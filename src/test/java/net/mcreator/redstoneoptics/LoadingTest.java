@@ -40,7 +40,7 @@ public class LoadingTest {
 						count(ForgeRegistries.VILLAGER_PROFESSIONS), count(ForgeRegistries.POI_TYPES)));
 		assertSame(RedstoneOpticsModBlocks.DETECTOR.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("redstone_optics:detector")));
 		GameRules rules = world.level.m_6106_().m_5470_();
-		assertEquals(32, rules.m_46215_(RedstoneOpticsModGameRules.DETECTORRANGE));
+		assertEquals(32, rules.m_46215_(RedstoneOpticsModGameRules.DETECTOR_RANGE));
 		assertEquals(List.of(true, true, true, true, false),
 				List.of(rules.m_46207_(RedstoneOpticsModGameRules.REDFLOW_POWER), rules.m_46207_(RedstoneOpticsModGameRules.REDSTONE_BALLS_POWER), rules.m_46207_(RedstoneOpticsModGameRules.REDFLOW_CONTAMINATION),
 						rules.m_46207_(RedstoneOpticsModGameRules.CHAINMAIL_BLOCKS_DETECTORS), rules.m_46207_(RedstoneOpticsModGameRules.BALLOON_OWNER_PROTECTION)));

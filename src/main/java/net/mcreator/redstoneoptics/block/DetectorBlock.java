@@ -56,7 +56,7 @@ public class DetectorBlock extends Block {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		int range = world.m_6106_().m_5470_().m_46215_(RedstoneOpticsModGameRules.DETECTORRANGE);
+		int range = world.m_6106_().m_5470_().m_46215_(RedstoneOpticsModGameRules.DETECTOR_RANGE);
 		boolean chainmailBlocks = world.m_6106_().m_5470_().m_46207_(RedstoneOpticsModGameRules.CHAINMAIL_BLOCKS_DETECTORS);
 		Vec3 center = new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 		boolean detected = !world.m_6443_(Player.class, AABB.m_165882_(center, range * 2, range * 2, range * 2),

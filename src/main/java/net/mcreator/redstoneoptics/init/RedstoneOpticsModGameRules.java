@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RedstoneOpticsModGameRules {
-	public static final GameRules.Key<GameRules.IntegerValue> DETECTORRANGE = GameRules.m_46189_("detectorRange", GameRules.Category.MISC, GameRules.IntegerValue.m_46312_(32));
+	public static final GameRules.Key<GameRules.IntegerValue> DETECTOR_RANGE = GameRules.m_46189_("detectorRange", GameRules.Category.MISC, GameRules.IntegerValue.m_46312_(32));
 	public static final GameRules.Key<GameRules.BooleanValue> REDFLOW_POWER = GameRules.m_46189_("redflowPower", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(true));
 	public static final GameRules.Key<GameRules.BooleanValue> REDSTONE_BALLS_POWER = GameRules.m_46189_("redstoneBallsPower", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(true));
 	public static final GameRules.Key<GameRules.BooleanValue> REDFLOW_CONTAMINATION = GameRules.m_46189_("redflowContamination", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(true));
