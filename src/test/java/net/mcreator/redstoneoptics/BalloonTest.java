@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
 
-// Jobs 4, 5, 6 and 13: the balloon placed by hand or by a dispenser, and its life
+// The balloon placed by hand or by a dispenser, and its life
 public class BalloonTest {
 	private final TestWorld world = new TestWorld();
 
@@ -111,9 +111,9 @@ public class BalloonTest {
 		BalloonEntity spawned = new BalloonEntity(RedstoneOpticsModEntities.BALLOON.get(), world.level);
 		spawned.m_6518_(world.level, null, MobSpawnType.SPAWN_EGG, null, null);
 		assertEquals(2, spawned.getPersistentData().m_128459_("ExplosionRadius"));
-		ItemStack sword = new ItemStack(Items.f_42616_);
-		sword.m_41663_(Enchantments.f_44982_, 2);
-		charged.m_6469_(world.damage(DamageTypes.f_268464_, world.player(12, 64, 0, sword)), 10);
+		ItemStack looting = new ItemStack(Items.f_42616_);
+		looting.m_41663_(Enchantments.f_44982_, 2);
+		charged.m_6469_(world.damage(DamageTypes.f_268464_, world.player(12, 64, 0, looting)), 10);
 		assertEquals(1, world.entities(LightningBolt.class).size());
 		assertEquals(2, world.entities(ItemEntity.class).stream().filter(item -> item.m_32055_().m_41720_() == Items.f_42454_).count());
 		world.server.runTicks(1);

@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
-// Jobs 9, 10 and 14: the lunar tracker, the detector and the plain blocks
+// The lunar tracker, the detector and the plain blocks
 public class BlocksTest {
 	private static int signal(TestWorld world, BlockPos pos) {
 		BlockState state = world.level.m_8055_(pos);

@@ -24,7 +24,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
-// Jobs 1, 2, 3 and 15: what the mod registers and hands to the host when it loads
+// What the mod registers and hands to the host when it loads
 public class LoadingTest {
 	private final TestWorld world = new TestWorld();
 

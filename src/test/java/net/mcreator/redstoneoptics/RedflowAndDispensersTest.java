@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-// Jobs 8, 11 and 12: redflow, and dispensers firing redflow buckets, ender pearls and paintings
+// Redflow, and dispensers firing redflow buckets, ender pearls and paintings
 public class RedflowAndDispensersTest {
 	private final TestWorld world = new TestWorld();
 

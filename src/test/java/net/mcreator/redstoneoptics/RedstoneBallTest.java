@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-// Job 7: a player throws redstone balls eastwards at what stands 4 blocks away, at eye height
+// A player throws redstone balls eastwards at what stands 4 blocks away, at eye height
 public class RedstoneBallTest {
 	private final TestWorld world = new TestWorld();
 	private final ItemStack balls = new ItemStack(RedstoneOpticsModItems.REDSTONE_BALL.get(), 64);
