@@ -29,7 +29,6 @@ public class EnderpearlDispensedProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double slotCounter = 0;
 		if (world.m_8055_(BlockPos.m_274561_(immediatesourceentity.getPersistentData().m_128459_("x"), immediatesourceentity.getPersistentData().m_128459_("y"), immediatesourceentity.getPersistentData().m_128459_("z"))).m_60734_() == Blocks.f_50061_
 				|| world.m_8055_(BlockPos.m_274561_(immediatesourceentity.getPersistentData().m_128459_("x"), immediatesourceentity.getPersistentData().m_128459_("y"), immediatesourceentity.getPersistentData().m_128459_("z"))).m_60734_() == Blocks.f_50286_) {
 			world.m_7731_(
@@ -37,11 +36,11 @@ public class EnderpearlDispensedProjectileHitsBlockProcedure {
 					world.m_8055_(BlockPos.m_274561_(immediatesourceentity.getPersistentData().m_128459_("x"), immediatesourceentity.getPersistentData().m_128459_("y"), immediatesourceentity.getPersistentData().m_128459_("z"))),
 					3);
 			// copy the nine slots of the source container into the block at the projectile's position
-			for (int index0 = 0; index0 < 9; index0++) {
+			for (int slot = 0; slot < 9; slot++) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()));
 					if (_ent != null) {
-						final int _slotid = (int) slotCounter;
+						final int _slotid = slot;
 						final ItemStack _setstack = (new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -50,7 +49,7 @@ public class EnderpearlDispensedProjectileHitsBlockProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(immediatesourceentity.getPersistentData().m_128459_("x"), immediatesourceentity.getPersistentData().m_128459_("y"), immediatesourceentity.getPersistentData().m_128459_("z")), (int) slotCounter));
+						}.getItemStack(world, BlockPos.m_274561_(immediatesourceentity.getPersistentData().m_128459_("x"), immediatesourceentity.getPersistentData().m_128459_("y"), immediatesourceentity.getPersistentData().m_128459_("z")), slot));
 						_setstack.m_41764_(new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -59,14 +58,13 @@ public class EnderpearlDispensedProjectileHitsBlockProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(immediatesourceentity.getPersistentData().m_128459_("x"), immediatesourceentity.getPersistentData().m_128459_("y"), immediatesourceentity.getPersistentData().m_128459_("z")), (int) slotCounter));
+						}.getAmount(world, BlockPos.m_274561_(immediatesourceentity.getPersistentData().m_128459_("x"), immediatesourceentity.getPersistentData().m_128459_("y"), immediatesourceentity.getPersistentData().m_128459_("z")), slot));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
-				slotCounter = slotCounter + 1;
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
@@ -74,7 +72,6 @@ public class EnderpearlDispensedProjectileHitsBlockProcedure {
 								_level.m_7654_(), null).m_81324_(),
 						"data modify block ~ ~ ~ CustomName set from block " + (int) immediatesourceentity.getPersistentData().m_128459_("x") + " " + (int) immediatesourceentity.getPersistentData().m_128459_("y") + " " + (int) immediatesourceentity.getPersistentData().m_128459_("z") + " CustomName");
 		}
-		slotCounter = 0;
 		{
 			BlockPos _bp = BlockPos.m_274561_(immediatesourceentity.getPersistentData().m_128459_("x"), immediatesourceentity.getPersistentData().m_128459_("y"), immediatesourceentity.getPersistentData().m_128459_("z"));
 			BlockState _bs = Blocks.f_50016_.m_49966_();
