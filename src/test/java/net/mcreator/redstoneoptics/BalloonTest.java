@@ -54,6 +54,9 @@ public class BalloonTest {
 		assertFalse(data.m_128471_("charged"));
 		assertEquals(player.m_20149_(), data.m_128461_("owner"));
 		assertEquals(2, stack.m_41613_());
+		player.m_150110_().f_35937_ = true;
+		placeByHand(new BlockPos(0, 64, 0), stack, player);
+		assertEquals(2, stack.m_41613_());
 		assertTrue(world.level.sounds.contains(RedstoneOpticsModSounds.ITEM_REDSTONE_BALLOON_PLACE.get()));
 		ItemStack dense = new ItemStack(RedstoneOpticsModItems.REDSTONE_BALLOON.get());
 		dense.m_41663_(RedstoneOpticsModEnchantments.DENSITY.get(), 1);

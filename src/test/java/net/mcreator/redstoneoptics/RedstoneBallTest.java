@@ -47,6 +47,9 @@ public class RedstoneBallTest {
 		world.rule(RedstoneOpticsModGameRules.REDSTONE_BALLS_POWER, true);
 		assertEquals(Blocks.f_50016_, throwAt(world.place(4, 65, 0, Blocks.f_50077_)).m_60734_());
 		assertEquals(4, world.level.explosions.get(0).radius());
+		player.m_150110_().f_35937_ = true;
+		throwAt(new BlockPos(4, 65, 0));
+		assertEquals(60, balls.m_41613_());
 	}
 
 	@Test

@@ -27,7 +27,8 @@ public class RedstoneBallItem extends Item {
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0f, 1.5f, 1.0f);
 			world.m_7967_(projectile);
 		}
-		itemstack.m_41774_(1);
+		if (!entity.m_150110_().f_35937_)
+			itemstack.m_41774_(1);
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -180,7 +181,8 @@ public class RedstoneBalloonRightclickedOnBlockProcedure {
 						false);
 			}
 		}
-		itemstack.m_41774_(1);
+		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_))
+			itemstack.m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
 }

@@ -1,12 +1,18 @@
-// Stand-in for Minecraft's Player: touches the entities beside it each tick.
+// Stand-in for Minecraft's Player: its abilities; touches the entities beside it each tick.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
+	private final Abilities abilities = new Abilities();
+
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	@Override
